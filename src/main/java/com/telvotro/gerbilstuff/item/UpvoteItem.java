@@ -1,0 +1,10 @@
+package com.telvotro.gerbilstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UpvoteItem extends Item {
+	public UpvoteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
