@@ -1,0 +1,4 @@
+package com.telvotro.gerbilstuff.block;
+
+public class ShauniumComp3Block extends ShauniumComp1Block {
+}

@@ -1,0 +1,4 @@
+package com.telvotro.gerbilstuff.block;
+
+public class ShauniumComp5Block extends ShauniumComp1Block {
+}
