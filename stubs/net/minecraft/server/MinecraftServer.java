@@ -5,8 +5,10 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	java.util.Map<ResourceKey<Level>, net.minecraft.server.level.ServerLevel> levels = new java.util.HashMap<>();
 	public MinecraftServer() {
-		for (String name : new String[] {"overworld", "gerbilstuff:houschwitz", "gerbilstuff:leah_dimension"})
-			m_129880_(ResourceKey.m_135785_("dimension", new ResourceLocation(name)));
+		for (String name : new String[] {"overworld", "gerbilstuff:houschwitz", "gerbilstuff:leah_dimension"}) {
+			ResourceKey<Level> key = ResourceKey.m_135785_("dimension", new ResourceLocation(name));
+			levels.put(key, new net.minecraft.server.level.ServerLevel(this, key));
+		}
 	}
-	public net.minecraft.server.level.ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, key -> new net.minecraft.server.level.ServerLevel(this, key)); }
+	public net.minecraft.server.level.ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.event;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public record AttachCapabilitiesEvent<T>(T getObject, java.util.List<ICapabilityProvider> capabilities) {
-	public void addCapability(net.minecraft.resources.ResourceLocation key, ICapabilityProvider provider) { capabilities.add(provider); }
+	public void addCapability(Object key, ICapabilityProvider provider) { capabilities.add(provider); }
 }

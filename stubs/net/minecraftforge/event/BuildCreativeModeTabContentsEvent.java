@@ -1,5 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.event;
 public record BuildCreativeModeTabContentsEvent(Object getTabKey, java.util.List<net.minecraft.world.item.Item> items) {
-	public void m_246326_(net.minecraft.world.level.ItemLike item) { items.add(item.m_5456_()); }
+	public void m_246326_(net.minecraft.world.item.Item item) { items.add(item); }
 }

@@ -6,7 +6,8 @@ public class DeferredRegister<T> {
 	String modid;
 	public List<RegistryObject<? extends T>> entries = new ArrayList<>();
 	boolean registered;
-	public static <T> DeferredRegister<T> create(Object registry, String modid) { DeferredRegister<T> register = new DeferredRegister<>(); register.registry = registry; register.modid = modid; return register; }
+	DeferredRegister(Object registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name), supplier, this, new Object[1]);
 		entries.add(object);

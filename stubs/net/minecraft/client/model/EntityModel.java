@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
-public class EntityModel<T extends net.minecraft.world.entity.Entity> {
+public class EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 	public void m_7695_(com.mojang.blaze3d.vertex.PoseStack pose, com.mojang.blaze3d.vertex.VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

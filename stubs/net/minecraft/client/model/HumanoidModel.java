@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
-public class HumanoidModel<T extends net.minecraft.world.entity.Entity> extends EntityModel<T> {
+public class HumanoidModel<T> extends EntityModel<T> {
 	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
-public class SpiderModel<T extends net.minecraft.world.entity.Entity> extends EntityModel<T> {
+public class SpiderModel<T> extends EntityModel<T> {
 	public SpiderModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

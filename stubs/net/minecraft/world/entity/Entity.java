@@ -1,6 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.*;
@@ -11,7 +12,7 @@ public class Entity {
 	public double x, y, z;
 	public float xRot, yRot;
 	public Vec3 delta = new Vec3(0, 0, 0);
-	public net.minecraft.nbt.CompoundTag data = new net.minecraft.nbt.CompoundTag();
+	public CompoundTag data = new CompoundTag();
 	public Entity vehicle;
 	public List<Entity> passengers = new ArrayList<>();
 	public boolean f_19798_;
@@ -19,13 +20,13 @@ public class Entity {
 	public Entity() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities)); }
 	public Entity(EntityType<?> type, Level level) { this(); this.type = type; this.level = level; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) { return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
-	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+	public Entity changeDimension(Level destination, Object teleporter) {
 		level.entities.remove(this);
 		(level = destination).m_7967_(this);
 		return this;
 	}
 	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; return vehicle.passengers.add(this); }
-	public net.minecraft.nbt.CompoundTag getPersistentData() { return data; }
+	public CompoundTag getPersistentData() { return data; }
 	public boolean m_6072_() { return true; }
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }

@@ -31,9 +31,8 @@ public class LivingEntity extends Entity {
 				effects.remove(effect.effect);
 		}
 	}
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect, effect) == null; }
-	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
+	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect, effect); }
+	public void m_21195_(MobEffect effect) { effects.remove(effect); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return m_6844_(EquipmentSlot.values()[hand.ordinal()]); }

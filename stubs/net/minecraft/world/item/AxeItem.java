@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(tier, damage, properties); }
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(properties); this.damage = damage + tier.m_6631_(); }
 }

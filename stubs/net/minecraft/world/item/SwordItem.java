@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(tier, damage, properties); }
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(properties); this.damage = damage + tier.m_6631_(); }
 }

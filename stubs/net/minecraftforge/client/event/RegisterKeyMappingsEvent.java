@@ -1,5 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.client.event;
-public record RegisterKeyMappingsEvent(java.util.List<net.minecraft.client.KeyMapping> mappings) {
-	public void register(net.minecraft.client.KeyMapping mapping) { mappings.add(mapping); }
+public class RegisterKeyMappingsEvent {
+	public void register(net.minecraft.client.KeyMapping mapping) {}
 }

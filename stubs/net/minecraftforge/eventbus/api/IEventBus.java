@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-// register(Class) takes the static @SubscribeEvent methods, register(Object) an instance's; post calls each whose parameter the event is
 public class IEventBus {
 	Map<Method, List<Object>> listeners = new LinkedHashMap<>();
 	public void register(Object target) {

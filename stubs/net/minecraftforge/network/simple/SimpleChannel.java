@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent.Context;
-// encodes a message, decodes it and hands it to its handler; player is the server player that the host connected
 public class SimpleChannel {
 	public record Message(BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer handler) {}
 	public Map<Class<?>, Message> messages = new HashMap<>();

@@ -3,9 +3,8 @@ package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
-	// bakes the layers registered in RegisterLayerDefinitions; vanilla layers give a plain part
 	record Context(Map<ModelLayerLocation, java.util.function.Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (layer.model().namespace().equals("minecraft"))

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
-	public final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context); this.model = model; }
+public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context); }
 }

@@ -9,12 +9,11 @@ public class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			if (!m_6844_(slot).m_41619_())
-				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), level, this);
+			m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), level, this);
 	}
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();
-		target.m_6469_(new net.minecraft.world.damagesource.DamageSource(null, this), 1 + (weapon.m_41720_() instanceof TieredItem tiered ? tiered.damage : 0));
+		target.m_6469_(new net.minecraft.world.damagesource.DamageSource(null, this), 1 + weapon.m_41720_().damage);
 		weapon.enchantments.forEach((enchantment, level) -> enchantment.m_7677_(this, target, level));
 	}
 }

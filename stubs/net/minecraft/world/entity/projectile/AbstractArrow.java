@@ -4,11 +4,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import static java.lang.Math.*;
 public abstract class AbstractArrow extends Entity {
-	public double baseDamage = 2;
 	public AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
-	public AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) { this(type, level); x = shooter.x; y = shooter.y; z = shooter.z; }
+	public AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) { this(type, level); }
 	protected abstract net.minecraft.world.item.ItemStack m_7941_();
-	public void m_36781_(double damage) { baseDamage = damage; }
+	public void m_36781_(double damage) {}
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double pitch = toRadians(xRot), yaw = toRadians(yRot);
 		delta = new net.minecraft.world.phys.Vec3(-sin(yaw) * cos(pitch) * velocity, -sin(toRadians(xRot + zRot)) * velocity, cos(yaw) * cos(pitch) * velocity);

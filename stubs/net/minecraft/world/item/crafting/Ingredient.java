@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item.crafting;
-public record Ingredient(net.minecraft.world.item.ItemStack... stacks) {
-	public static Ingredient m_43927_(net.minecraft.world.item.ItemStack... stacks) { return new Ingredient(stacks); }
+public class Ingredient {
+	public static Ingredient m_43927_(net.minecraft.world.item.ItemStack... stacks) { return new Ingredient(); }
 }

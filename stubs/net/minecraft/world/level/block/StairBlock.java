@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 public class StairBlock extends Block {
-	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> base, Properties properties) { super(properties); }
+	public StairBlock(java.util.function.Supplier<?> base, Properties properties) { super(properties); }
 }

@@ -1,10 +1,4 @@
 package com.telvotro.gerbilstuff.block;
 
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
-
-public class CloudBrickBlock extends Block {
-	public CloudBrickBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
-	}
+public class CloudBrickBlock extends ShaunBlockBlock {
 }

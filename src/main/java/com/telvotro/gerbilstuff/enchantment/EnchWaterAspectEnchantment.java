@@ -2,23 +2,10 @@ package com.telvotro.gerbilstuff.enchantment;
 
 import com.telvotro.gerbilstuff.init.*;
 
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.enchantment.*;
 
-public class EnchWaterAspectEnchantment extends Enchantment {
+public class EnchWaterAspectEnchantment extends EnchIceAspectEnchantment {
 	public EnchWaterAspectEnchantment(EquipmentSlot... slots) {
-		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, slots);
-	}
-
-	@Override
-	public int m_6586_() {
-		return 2;
-	}
-
-	@Override
-	public void m_7677_(LivingEntity attacker, Entity target, int level) {
-		if (target instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(GerbilstuffModMobEffects.WASH_EFFECT.get(), 80 * level, 0));
+		super(GerbilstuffModMobEffects.WASH_EFFECT, slots);
 	}
 }

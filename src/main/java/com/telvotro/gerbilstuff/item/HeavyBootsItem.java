@@ -7,42 +7,34 @@ import net.minecraft.world.item.crafting.*;
 public abstract class HeavyBootsItem extends ArmorItem {
 	public HeavyBootsItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return 325;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return 3;
 			}
 
-			@Override
 			public int m_6646_() {
 				return 9;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11675_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "heavy_boots";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0.2f;
 			}

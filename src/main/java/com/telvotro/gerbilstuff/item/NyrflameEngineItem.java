@@ -12,42 +12,34 @@ import net.minecraft.world.level.*;
 public abstract class NyrflameEngineItem extends ArmorItem {
 	public NyrflameEngineItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return 528;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return 8;
 			}
 
-			@Override
 			public int m_6646_() {
 				return 15;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11675_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(GerbilstuffModItems.NYRFLAME.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "nyrflame_engine";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 2f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}

@@ -1,9 +1,4 @@
 package com.telvotro.gerbilstuff.item;
 
-import net.minecraft.world.item.*;
-
-public class SigilStoneTelvotroItem extends Item {
-	public SigilStoneTelvotroItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
-	}
+public class SigilStoneTelvotroItem extends BuzzyGemItem {
 }
