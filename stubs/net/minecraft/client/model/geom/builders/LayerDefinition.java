@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.model.geom.builders;
-public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh); }
-}

@@ -1,7 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.effect;
-public class MobEffect {
-	public MobEffect(Object category, int color) {}
-	public void m_6742_(net.minecraft.world.entity.LivingEntity entity, int amplifier) {}
-	public boolean m_6584_(int duration, int amplifier) { return false; }
-}

@@ -1,5 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.common.capabilities;
-public class CapabilityManager {
-	public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); }
-}

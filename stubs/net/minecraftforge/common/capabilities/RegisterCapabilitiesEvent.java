@@ -1,5 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.common.capabilities;
-public class RegisterCapabilitiesEvent {
-	public void register(Class<?> type) {}
-}
