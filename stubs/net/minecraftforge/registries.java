@@ -1,5 +1,6 @@
 // Forge stand-in
 package net.minecraftforge;
+import java.util.function.Supplier;
 import java.util.*;
 public class registries {
 	public static class DeferredRegister<T> {
@@ -9,7 +10,7 @@ public class registries {
 		boolean registered;
 		DeferredRegister(Object registry, String modid) { this.registry = registry; this.modid = modid; }
 		public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid); }
-		public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
+		public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 			RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name), supplier, this, new Object[1]);
 			entries.add(object);
 			return object;
@@ -22,7 +23,7 @@ public class registries {
 		public static String BLOCKS = "block", ITEMS = "item", ENTITY_TYPES = "entity_type", ENCHANTMENTS = "enchantment", MOB_EFFECTS = "mob_effect", SOUND_EVENTS = "sound_event";
 	}
 	public record RegisterEvent(java.util.List<DeferredRegister<?>> registers) {}
-	public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, java.util.function.Supplier<? extends T> supplier, DeferredRegister<?> owner, Object[] value) implements java.util.function.Supplier<T> {
+	public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, Supplier<? extends T> supplier, DeferredRegister<?> owner, Object[] value) implements Supplier<T> {
 		public T get() {
 			if (!owner.registered)
 				throw new NullPointerException("Registry Object not present: " + getId);

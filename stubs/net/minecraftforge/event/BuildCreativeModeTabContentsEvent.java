@@ -1,5 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.event;
-public record BuildCreativeModeTabContentsEvent(Object getTabKey, java.util.List<net.minecraft.world.item.Item> items) {
-	public void m_246326_(net.minecraft.world.item.Item item) { items.add(item); }
+import net.minecraft.world.item.Item;
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, java.util.List<Item> items) {
+	public void m_246326_(Item item) { items.add(item); }
 }

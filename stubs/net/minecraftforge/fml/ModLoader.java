@@ -1,5 +1,6 @@
 // Forge stand-in: the host that loads a mod, and the start
 package net.minecraftforge.fml;
+import net.minecraftforge.registries.RegisterEvent;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraftforge.api.distmarker.Dist;
@@ -9,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import static net.minecraftforge.common.MinecraftForge.*;
 public class ModLoader {
-	public static net.minecraftforge.registries.RegisterEvent registries;
+	public static RegisterEvent registries;
 	public static RegisterLayerDefinitions layers;
 	public static RegisterRenderers renderers;
 	public static List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
@@ -25,7 +26,7 @@ public class ModLoader {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : EVENT_BUS).register(type);
 		}
 		mod.getConstructor().newInstance();
-		List<Object> events = new ArrayList<>(List.of(registries = new net.minecraftforge.registries.RegisterEvent(new ArrayList<>()), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent()));
+		List<Object> events = new ArrayList<>(List.of(registries = new RegisterEvent(new ArrayList<>()), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent()));
 		tabs.clear();
 		if (dist == Dist.CLIENT) {
 			events.addAll(List.of(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(), layers = new RegisterLayerDefinitions(new HashMap<>()), renderers = new RegisterRenderers(new HashMap<>())));

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import static java.lang.Math.*;
@@ -7,7 +8,7 @@ public class projectile {
 	public static abstract class AbstractArrow extends Entity {
 		public AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
 		public AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) { this(type, level); }
-		protected abstract net.minecraft.world.item.ItemStack m_7941_();
+		protected abstract ItemStack m_7941_();
 		public void m_36781_(double damage) {}
 		public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 			double pitch = toRadians(xRot), yaw = toRadians(yRot);
@@ -15,6 +16,6 @@ public class projectile {
 		}
 	}
 	public interface ItemSupplier {
-		net.minecraft.world.item.ItemStack m_7846_();
+		ItemStack m_7846_();
 	}
 }

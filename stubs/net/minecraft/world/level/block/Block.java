@@ -1,9 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	public net.minecraft.world.item.Item item;
+	public Item item;
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return new BlockState(this); }
-	public net.minecraft.world.item.Item m_5456_() { return item; }
+	public Item m_5456_() { return item; }
 }
