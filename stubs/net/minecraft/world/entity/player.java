@@ -1,10 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class player {
 	public static class Inventory {
-		public java.util.List<net.minecraft.world.item.ItemStack> f_35974_ = new java.util.ArrayList<>();
+		public java.util.List<ItemStack> f_35974_ = new java.util.ArrayList<>();
 	}
 	public static class Player extends LivingEntity {
 		public Inventory inventory = new Inventory();

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import static java.lang.Math.*;
 public class projectile {

@@ -131,7 +131,12 @@ class GerbilstuffModTest {
 			assertEquals(List.of("SUCCESS", "FAIL"), List.of(item.get().m_6225_(click).name(), item.get().m_6225_(click).name()));
 			var portal = overworld.blocks.get(portalPos);
 			Zombie zombie = new Zombie();
+			new Zombie().m_20329_(zombie);
 			portal.block().m_7892_(portal, zombie.level = overworld, portalPos, zombie);
+			zombie.passengers.clear();
+			portal.block().m_7892_(portal, new Level(true, null, null), portalPos, zombie);
+			assertSame(overworld, zombie.level);
+			portal.block().m_7892_(portal, overworld, portalPos, zombie);
 			assertEquals(item.getId(), zombie.level.m_46472_().location());
 			portal.block().m_7892_(portal, zombie.level, portalPos, zombie);
 			assertSame(overworld, zombie.level);

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom;
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
 public class builders {
 	public static class CubeListBuilder {
 		public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
