@@ -71,6 +71,8 @@ class GerbilstuffModTest {
 	@Test
 	void keysLiftAndLowerARiddenFlyingPig() {
 		Mob pig = FLYING_PIG.get().m_20615_(level);
+		PIG_FLY_UP.m_7249_(true);
+		PIG_FLY_UP.m_7249_(false);
 		pig.m_6071_(player, null);
 		for (var key : List.of(PIG_FLY_UP, PIG_FLY_DOWN)) {
 			key.m_7249_(true);
@@ -85,6 +87,7 @@ class GerbilstuffModTest {
 	void cannonFiresUsesAmmoAndCoolsDown() {
 		ItemStack cannon = wear(EquipmentSlot.MAINHAND, HUZZY_CANNON.get()), ammo = new ItemStack(CANNON_AMMO.get(), 2);
 		player.inventory.f_35974_.add(ammo);
+		level.entities.clear();
 		assertEquals(List.of("SUCCESS", "FAIL"), List.of(fire(), fire()));
 		assertEquals(List.of(1, 1, 50.0), List.of(ammo.count, cannon.damage, client.getCapability(com.telvotro.gerbilstuff.network.GerbilstuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).CannonCooldown));
 		for (int ticks = 0; ticks < 50; ticks++)
