@@ -28,7 +28,7 @@ public class CannonballEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(GerbilstuffModItems.CANNON_AMMO.get());
+		return m_7846_();
 	}
 
 	public static CannonballEntity shoot(Level world, LivingEntity entity) {
