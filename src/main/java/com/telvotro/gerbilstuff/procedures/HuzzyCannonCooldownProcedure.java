@@ -13,7 +13,7 @@ public class HuzzyCannonCooldownProcedure {
 		double cooldown = 0;
 		cooldown = 50;
 		{
-			double _setval = (double) cooldown;
+			double _setval = cooldown;
 			entity.getCapability(GerbilstuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CannonCooldown = _setval;
 				capability.syncPlayerVariables(entity);
@@ -21,7 +21,7 @@ public class HuzzyCannonCooldownProcedure {
 		}
 		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 			itemstack.m_41774_(1);
-			itemstack.m_41721_((int) 0);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class ImmunityEffectProcedure {
 			double cooldown = 0;
 			cooldown = entity.getCapability(GerbilstuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GerbilstuffModVariables.PlayerVariables()).CannonCooldown - 1;
 			{
-				double _setval = (double) cooldown;
+				double _setval = cooldown;
 				entity.getCapability(GerbilstuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CannonCooldown = _setval;
 					capability.syncPlayerVariables(entity);
