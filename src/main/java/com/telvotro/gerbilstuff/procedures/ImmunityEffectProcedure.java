@@ -41,15 +41,11 @@ public class ImmunityEffectProcedure {
 		}
 		if (entity.getCapability(GerbilstuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GerbilstuffModVariables.PlayerVariables()).CannonCooldown > 0) {
-			double cooldown = 0;
-			cooldown = entity.getCapability(GerbilstuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GerbilstuffModVariables.PlayerVariables()).CannonCooldown - 1;
-			{
-				double _setval = cooldown;
-				entity.getCapability(GerbilstuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CannonCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			double cooldown = entity.getCapability(GerbilstuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GerbilstuffModVariables.PlayerVariables()).CannonCooldown - 1;
+			entity.getCapability(GerbilstuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.CannonCooldown = cooldown;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
