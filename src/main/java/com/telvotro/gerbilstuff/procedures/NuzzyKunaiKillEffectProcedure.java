@@ -37,12 +37,11 @@ public class NuzzyKunaiKillEffectProcedure {
 			if (!entity.m_9236_().m_5776_()) {
 				if (event.getEntity() instanceof Zombie || event.getEntity() instanceof Skeleton || event.getEntity() instanceof Spider || event.getEntity() instanceof Creeper) {
 					{
-						double _setval = event.getEntity().m_20185_();
-						double _setval2 = event.getEntity().m_20186_();
-						double _setval3 = event.getEntity().m_20189_();
-						Entity _ent = entity;
-						Level _level = _ent.m_9236_();
-						ItemEntity entityToSpawn = new ItemEntity(_level, _setval, _setval2, _setval3, new ItemStack(Items.f_42580_));
+						double x = event.getEntity().m_20185_();
+						double y = event.getEntity().m_20186_();
+						double z = event.getEntity().m_20189_();
+						Level _level = entity.m_9236_();
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42580_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
