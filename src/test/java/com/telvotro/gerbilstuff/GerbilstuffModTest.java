@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
-// the mod's jobs, from its load in the stand-in host
+// the mod's features, from its load in the stand-in host
 class GerbilstuffModTest {
 	static Level level = new MinecraftServer().m_129880_(Level.f_46428_);
 	static Player player, client;
